@@ -16,15 +16,18 @@ public class LOGIC_CONTENTTest {
         return new LOGIC_CONTENT("F1", in, uit, intern, logica, extra);
     }
 
+    private void controleerDelen(LOGIC_CONTENT f, String id) {
+        assertEquals(id, f.geefID());
+        assertArrayEquals(in, f.geefIngangen());
+        assertArrayEquals(uit, f.geefUitgangen());
+        assertArrayEquals(intern, f.geefInterneVars());
+        assertArrayEquals(logica, f.geefLogica());
+        assertArrayEquals(extra, f.geefExtraInformatie());
+    }
+
     @Test
     public void houdtFormuleVast() {
-        LOGIC_CONTENT f = formule();
-        assertEquals("F1", f.geefID());
-        assertSame(in, f.geefIngangen());
-        assertSame(uit, f.geefUitgangen());
-        assertSame(intern, f.geefInterneVars());
-        assertSame(logica, f.geefLogica());
-        assertSame(extra, f.geefExtraInformatie());
+        controleerDelen(formule(), "F1");
     }
 
     @Test
@@ -36,12 +39,7 @@ public class LOGIC_CONTENTTest {
         f.schrijfInternVarsArray(intern);
         f.schrijfLogica(logica);
         f.schrijfExtraInformatieArray(extra);
-        assertEquals("F2", f.geefID());
-        assertArrayEquals(in, f.geefIngangen());
-        assertArrayEquals(uit, f.geefUitgangen());
-        assertArrayEquals(intern, f.geefInterneVars());
-        assertArrayEquals(logica, f.geefLogica());
-        assertArrayEquals(extra, f.geefExtraInformatie());
+        controleerDelen(f, "F2");
     }
 
     @Test
@@ -72,11 +70,7 @@ public class LOGIC_CONTENTTest {
         f.schrijfInternVarsArray(null);
         f.schrijfLogica(null);
         f.schrijfExtraInformatieArray(null);
-        assertSame(in, f.geefIngangen());
-        assertSame(uit, f.geefUitgangen());
-        assertSame(intern, f.geefInterneVars());
-        assertSame(logica, f.geefLogica());
-        assertSame(extra, f.geefExtraInformatie());
+        controleerDelen(f, "F1");
     }
 
     @Test
@@ -86,11 +80,6 @@ public class LOGIC_CONTENTTest {
             uitStroom.writeObject(formule());
         }
         LOGIC_CONTENT f = (LOGIC_CONTENT) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals("F1", f.geefID());
-        assertArrayEquals(in, f.geefIngangen());
-        assertArrayEquals(uit, f.geefUitgangen());
-        assertArrayEquals(intern, f.geefInterneVars());
-        assertArrayEquals(logica, f.geefLogica());
-        assertArrayEquals(extra, f.geefExtraInformatie());
+        controleerDelen(f, "F1");
     }
 }

@@ -39,7 +39,7 @@ public class LOGIC_CONTENT implements Serializable {
 
     //-------------------------------------------------------------------------------------------
     //
-    // Tegenhanger van die hierv¢or
+    // Tegenhanger van die hiervoor
     //
     //-------------------------------------------------------------------------------------------
     public String geefID() {
